@@ -17,4 +17,12 @@ public class AppTest {
         assertNotNull(activity.getPackageManager().getPermissionInfo(Manifest.permission.JPUSH_MESSAGE, 0));
     }
 
+    @Test
+    public void everyIdOpensItsResource() throws Exception {
+        for (var type : R.class.getClasses())
+            for (var field : type.getFields())
+                assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+        activity.setContentView(R.layout.test_activity);
+        assertNotNull(activity.findViewById(R.id.bmapView));
+    }
 }
